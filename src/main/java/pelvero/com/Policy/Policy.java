@@ -45,7 +45,7 @@ public class Policy {
              "<h3>1.5 Other Information You may provide</h3>\n" +
              "<p>You may provide us with various information in connection with Your interaction with our Services. For example, You may through tagging functionality associate a phone number, that is not registered in the PelveRo database or belongs to a User, with a business or name PelveRo may also from time to time offer You the opportunity to provide information on Your experience from using the Services or to participate in contests, surveys or other promotions. PelveRo will collect the information You provide in connection therewith, as well as any other information You provide through the Services or when You communicate or interact with us.</p>\n" +
              "\n" +
-             "<h3>2. USE OF PERSONAL INFORMATION<h3>\n" +
+             "<h3>2. USE OF PERSONAL INFORMATION</h3>\n" +
              "<h3>2.1 Provide, improve and personalize our Services</h3>\n" +
              "<p>PelveRo may use the personal information collected to provide, maintain, improve, analyze and personalize the Services to its Users, partners and third party providers. More specifically, PelveRo may use such information to:</p>\n" +
              "<ul><li>provide smart caller ID, dialer and messaging functionality that, among other features, allow for population of unidentified numbers and other data in call or message logs, display the name associated with a certain number for incoming or outgoing calls and messages or following a manual number search against the PelveRo database.</li>\n" +
@@ -101,10 +101,10 @@ public class Policy {
              "\n" +
              "<h3>10. CONTACT</h3>\n" +
              "<p>If You have any additional questions about PelveRo’s Privacy Policy or want to make a request regarding certain personal information, You are encouraged to contact PelveRo. The contact information is:</p>\n" +
-             "<li><b><a href=\"privacy@app.example\">privacy@app.example</a></b></li>\n" +
+             "<li><b><a href=\"mailto:privacy@app.example\">privacy@app.example</a></b></li>\n" +
              "<li><b>Whatsapp: ( +1-555-010-0199 )</b></li>\n" +
              "\n" +
-             "<p>You can also send Your enquiries (including in relation to any grievances to our Grievances Officer) via email to <b><a href=\"privacy@app.example\">privacy@app.example</a></b></p>";
+             "<p>You can also send Your enquiries (including in relation to any grievances to our Grievances Officer) via email to <b><a href=\"mailto:privacy@app.example\">privacy@app.example</a></b></p>";
 
 
 }
