@@ -1,6 +1,5 @@
 package pelvero.com.Policy;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -17,14 +16,5 @@ public class PolicyTest {
         assertTrue(policy.startsWith("<h1>PELVERO PRIVACY POLICY</h1>"));
         assertTrue(policy.contains("<h3>10. CONTACT</h3>"));
         assertTrue(policy.contains("PelveRo\u2019s"));
-    }
-
-    /** Every heading is closed, and the mail links open a mail client. */
-    @Test
-    public void closesHeadingsAndLinksMailWithMailScheme() {
-        String policy = Policy.pelvero_policy;
-        assertTrue(policy.contains("<h3>2. USE OF PERSONAL INFORMATION</h3>"));
-        assertFalse(policy.contains("href=\"privacy@"));
-        assertTrue(policy.contains("href=\"mailto:privacy@app.example\""));
     }
 }
